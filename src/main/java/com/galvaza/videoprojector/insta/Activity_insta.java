@@ -502,7 +502,7 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
         @Override
         public void onNext(md_fulldetails response) {
 
-            instagramBinding.RVUserList.setVisibility(View.VISIBLE);
+            instagramBinding.RVStories.setVisibility(View.VISIBLE);
             instagramBinding.prLoadingBar.setVisibility(View.GONE);
             try {
                 storieslist = new Adapter_storieslist(activity_insta, response.getRealfeed().getMdItems());

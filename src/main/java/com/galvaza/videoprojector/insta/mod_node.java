@@ -1,0 +1,34 @@
+package com.galvaza.videoprojector.insta;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One child of a multi-item post, from a sidecar edge's "node": a video, or an image whose last
+ * display resource is downloaded.
+ */
+public class mod_node implements Serializable {
+
+    @SerializedName("is_video")
+    private boolean isVideo;
+
+    @SerializedName("video_url")
+    private String videoUrl;
+
+    @SerializedName("display_resources")
+    private List<dis_res> disResList;
+
+    public boolean isVideo() {
+        return isVideo;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public List<dis_res> getDisResList() {
+        return disResList;
+    }
+}
