@@ -2,37 +2,20 @@ package com.galvaza.videoprojector.insta;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
- * The post's "shortcode_media". A non-null sidecar makes it a multi-item post; otherwise its own
- * video or display resources are the single item.
+ * The post's "shortcode_media": the fields of one item, as in a sidecar child, plus the sidecar. A
+ * non-null sidecar makes it a multi-item post; otherwise its own video or display resources are
+ * the single item.
  */
-public class mid_shortcode implements Serializable {
-
-    @SerializedName("is_video")
-    private boolean isVideo;
-
-    @SerializedName("video_url")
-    private String videoUrl;
-
-    @SerializedName("display_resources")
-    private List<dis_res> displayResources;
+public class mid_shortcode extends mod_node {
 
     @SerializedName("edge_sidecar_to_children")
     private edge_sidecar_chil edgeSidecarChil;
 
-    public boolean isVideo() {
-        return isVideo;
-    }
-
-    public String getVideoUrl() {
-        return videoUrl;
-    }
-
     public List<dis_res> getDisplayResources() {
-        return displayResources;
+        return getDisResList();
     }
 
     public edge_sidecar_chil getEdgeSidecarChil() {

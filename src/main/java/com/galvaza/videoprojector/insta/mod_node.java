@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One child of a multi-item post, from a sidecar edge's "node": a video, or an image whose last
- * display resource is downloaded.
+ * One item of a post, from a sidecar edge's "node" (mid_shortcode adds the sidecar): a video, or
+ * an image whose last display resource is downloaded.
  */
 public class mod_node implements Serializable {
 
