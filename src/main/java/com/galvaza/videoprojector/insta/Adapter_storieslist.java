@@ -37,7 +37,8 @@ public class Adapter_storieslist extends RecyclerView.Adapter<Adapter_storieslis
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         md_item item = items.get(position);
         boolean isVideo = item.getMdytyp() == 2;
-        Glide.with(context).load(item.getImageVersions2().getCnd().get(0).getUri()).into(holder.binding.pcw);
+        String image = item.getImageVersions2().getCnd().get(0).getUri();
+        Glide.with(context).load(image).into(holder.binding.pcw);
         holder.binding.ivPlay.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         holder.binding.tvDownload.setOnClickListener(view -> {
             // Activity_insta hands itself in as the context, and names files by its own rule.
@@ -46,8 +47,7 @@ public class Adapter_storieslist extends RecyclerView.Adapter<Adapter_storieslis
                 String url = item.getVers().get(0).getUrl();
                 utls.startDownload(url, utls.rootdirinsta, context, activity.getVideoFilenameFromURL(url));
             } else {
-                String url = item.getImageVersions2().getCnd().get(0).getUri();
-                utls.startDownload(url, utls.rootdirinsta, context, activity.getImageFilenameFromURL(url));
+                utls.startDownload(image, utls.rootdirinsta, context, activity.getImageFilenameFromURL(image));
             }
         });
     }
