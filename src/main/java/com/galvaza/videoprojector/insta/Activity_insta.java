@@ -191,6 +191,7 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
 
         } catch (Exception e) {
             e.printStackTrace();
+            utls.setToast(activity_insta, getResources().getString(R.string.enter_valid_url));
         }
     }
 
@@ -377,9 +378,11 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Disposing here stops post results from reaching this observer after the activity is
-        // destroyed.
+        // Disposing here stops post, stories and story-detail results from reaching these
+        // observers after the activity is destroyed.
         instaObserver.dispose();
+        storyObserver.dispose();
+        storyDetailObserver.dispose();
     }
 
     @Override
