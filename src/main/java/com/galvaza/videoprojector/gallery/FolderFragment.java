@@ -70,7 +70,7 @@ public class FolderFragment extends AppCompatActivity {
 
 
 
-        if (recyclerView == null) {
+        if (mediaFiles.isEmpty()) {
             empty.setVisibility(View.VISIBLE);
         } else {
             empty.setVisibility(View.GONE);
@@ -82,8 +82,7 @@ public class FolderFragment extends AppCompatActivity {
 
         mediaFiles = fetchMedia();
 
-        // A new adapter is built on each call. allFolderList is the same list every time and is
-        // only appended to.
+        // A new adapter is built on each call. fetchMedia() refills allFolderList from the query.
         adapter = new VideoFoldersAdapter(mediaFiles, allFolderList, getApplicationContext());
         recyclerView.setAdapter(adapter);
         // A span count of 1 gives a single-column grid.
@@ -94,6 +93,7 @@ public class FolderFragment extends AppCompatActivity {
     private ArrayList<MediaFiles> fetchMedia() {
 
         ArrayList<MediaFiles> mediaFiles = new ArrayList<>();
+        allFolderList.clear();
         // Only external image media is queried. A null projection returns every column, with no
         // selection or sort order.
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -117,7 +117,7 @@ public class FolderFragment extends AppCompatActivity {
                 // parent folder of the file
                 String subString = path.substring(0, path.lastIndexOf("/"));
 
-                // contains() keeps each folder path once across all rows and refreshes.
+                // contains() keeps each folder path once across all rows.
                 if (!allFolderList.contains(subString)) {
                   allFolderList.add(subString);
                 }
@@ -125,6 +125,9 @@ public class FolderFragment extends AppCompatActivity {
                 mediaFiles.add(mediaFile);
 
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return mediaFiles;
     }
