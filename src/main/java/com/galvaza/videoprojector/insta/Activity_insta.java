@@ -300,7 +300,7 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
                             vurl = "";
                         } else {
                             // the last display resource is used
-                            purl = getEdges.get(i).getModNode().getDisResList().get(getEdges.get(i).getModNode().getDisResList().size() - 1).getSourch();
+                            purl = getEdges.get(i).getModNode().getDisplayResources().get(getEdges.get(i).getModNode().getDisplayResources().size() - 1).getSrc();
                             utls.startDownload(purl, utls.rootdirinsta, activity_insta, getImageFilenameFromURL(purl));
                             purl = "";
                             instagramBinding.etText.setText("");
@@ -316,7 +316,7 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
                     } else {
                         // This takes the last display resource, as for sidecar children. An empty
                         // list gives index -1 and throws, and the catch then skips the download.
-                        purl = posts.getGraphs().getMidShortcode().getDisplayResources().get(posts.getGraphs().getMidShortcode().getDisplayResources().size() - 1).getSourch();
+                        purl = posts.getGraphs().getMidShortcode().getDisplayResources().get(posts.getGraphs().getMidShortcode().getDisplayResources().size() - 1).getSrc();
                         utls.startDownload(purl, utls.rootdirinsta, activity_insta, getImageFilenameFromURL(purl));
                         purl = "";
                         instagramBinding.etText.setText("");
@@ -477,9 +477,9 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
     @Override
     public void userListClick(int position, md_tray trayModel) {
 
-        // The value of trayModel.getUser().getCk() is sent as the UserId string. position is not
+        // The value of trayModel.getUser().getPk() is sent as the UserId string. position is not
         // used.
-        callStoriesDetailApi(String.valueOf(trayModel.getUser().getCk()));
+        callStoriesDetailApi(String.valueOf(trayModel.getUser().getPk()));
     }
 
     private void callStoriesDetailApi(String UserId) {

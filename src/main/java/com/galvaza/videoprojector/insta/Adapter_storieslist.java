@@ -36,15 +36,15 @@ public class Adapter_storieslist extends RecyclerView.Adapter<Adapter_storieslis
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         md_item item = items.get(position);
-        boolean isVideo = item.getMdytyp() == 2;
-        String image = item.getImageVersions2().getCnd().get(0).getUri();
+        boolean isVideo = item.getMediaType() == 2;
+        String image = item.getImageVersions2().getCandidates().get(0).getUrl();
         Glide.with(context).load(image).into(holder.binding.pcw);
         holder.binding.ivPlay.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         holder.binding.tvDownload.setOnClickListener(view -> {
             // Activity_insta hands itself in as the context, and names files by its own rule.
             Activity_insta activity = (Activity_insta) context;
             if (isVideo) {
-                String url = item.getVers().get(0).getUrl();
+                String url = item.getVideoVersions().get(0).getUrl();
                 utls.startDownload(url, utls.rootdirinsta, context, activity.getVideoFilenameFromURL(url));
             } else {
                 utls.startDownload(image, utls.rootdirinsta, context, activity.getImageFilenameFromURL(image));

@@ -11,7 +11,7 @@ import java.io.Serializable;
 public class dis_res implements Serializable {
 
     @SerializedName("src")
-    private String sourch;
+    private String src;
 
     @SerializedName("config_width")
     private int configWidth;
@@ -19,12 +19,12 @@ public class dis_res implements Serializable {
     @SerializedName("config_height")
     private int configHeight;
 
-    public String getSourch() {
-        return sourch;
+    public String getSrc() {
+        return src;
     }
 
-    public void setSourch(String sourch) {
-        this.sourch = sourch;
+    public void setSrc(String src) {
+        this.src = src;
     }
 
     public int getConfigWidth() {

@@ -5,52 +5,51 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * One media candidate with its url, width, height and "scans_profile" value. Gson maps the JSON
- * names onto the shortened field names.
+ * One media candidate with its url, width, height and "scans_profile" value.
  */
 public class md_candidate implements Serializable {
 
     @SerializedName("scans_profile")
-    private String scanprof;
+    private String scansProfile;
 
     @SerializedName("height")
-    private int hig;
+    private int height;
 
     @SerializedName("url")
-    private String uri;
+    private String url;
 
     @SerializedName("width")
-    private int wid;
+    private int width;
 
-    public int getWid() {
-        return wid;
+    public int getWidth() {
+        return width;
     }
 
-    public void setWid(int wid) {
-        this.wid = wid;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
-    public int getHig() {
-        return hig;
+    public int getHeight() {
+        return height;
     }
 
-    public void setHig(int hig) {
-        this.hig = hig;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
-    public String getUri() {
-        return uri;
+    public String getUrl() {
+        return url;
     }
 
-    public void setUri(String uri) {
-        this.uri = uri;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public String getScanprof() {
-        return scanprof;
+    public String getScansProfile() {
+        return scansProfile;
     }
 
-    public void setScanprof(String scanprof) {
-        this.scanprof = scanprof;
+    public void setScansProfile(String scansProfile) {
+        this.scansProfile = scansProfile;
     }
 }

@@ -19,30 +19,27 @@ public class md_hdprofiles implements Serializable {
     @SerializedName("url")
     private String url;
 
-    /**
-     * The getter names differ from the JSON keys. Only the field annotations control mapping.
-     */
-    public int getWid() {
+    public int getWidth() {
         return width;
     }
 
-    public void setWid(int width) {
+    public void setWidth(int width) {
         this.width = width;
     }
 
-    public int getHgh() {
+    public int getHeight() {
         return height;
     }
 
-    public void setHgh(int height) {
+    public void setHeight(int height) {
         this.height = height;
     }
 
-    public String getUri() {
+    public String getUrl() {
         return url;
     }
 
-    public void setUri(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 }

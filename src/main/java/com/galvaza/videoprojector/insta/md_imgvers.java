@@ -15,11 +15,11 @@ public class md_imgvers implements Serializable {
     /**
      * Returns the stored list itself, so changes made by callers show up here.
      */
-    public ArrayList<md_candidate> getCnd() {
+    public ArrayList<md_candidate> getCandidates() {
         return candidates;
     }
 
-    public void setCnd(ArrayList<md_candidate> candidates) {
+    public void setCandidates(ArrayList<md_candidate> candidates) {
         this.candidates = candidates;
     }
 }

@@ -74,19 +74,19 @@ public class md_item implements Serializable {
     @SerializedName("can_reply")
     private boolean canReply;
 
-    public long getTakt() {
+    public long getTakenAt() {
         return takenAt;
     }
 
-    public void setTakt(long takenAt) {
+    public void setTakenAt(long takenAt) {
         this.takenAt = takenAt;
     }
 
-    public long getCk() {
+    public long getPk() {
         return pk;
     }
 
-    public void setCk(long pk) {
+    public void setPk(long pk) {
         this.pk = pk;
     }
 
@@ -98,19 +98,19 @@ public class md_item implements Serializable {
         this.id = id;
     }
 
-    public long getDevtimetamp() {
+    public long getDeviceTimestamp() {
         return deviceTimestamp;
     }
 
-    public void setDevtimetamp(long deviceTimestamp) {
+    public void setDeviceTimestamp(long deviceTimestamp) {
         this.deviceTimestamp = deviceTimestamp;
     }
 
-    public int getMdytyp() {
+    public int getMediaType() {
         return mediaType;
     }
 
-    public void setMdytyp(int mediaType) {
+    public void setMediaType(int mediaType) {
         this.mediaType = mediaType;
     }
 
@@ -122,11 +122,11 @@ public class md_item implements Serializable {
         this.code = code;
     }
 
-    public String getClientcachekey() {
+    public String getClientCacheKey() {
         return clientCacheKey;
     }
 
-    public void setClientcachekey(String clientCacheKey) {
+    public void setClientCacheKey(String clientCacheKey) {
         this.clientCacheKey = clientCacheKey;
     }
 
@@ -165,11 +165,11 @@ public class md_item implements Serializable {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public ArrayList<md_vid_vers> getVers() {
+    public ArrayList<md_vid_vers> getVideoVersions() {
         return videoVersions;
     }
 
-    public void setVers(ArrayList<md_vid_vers> videoVersions) {
+    public void setVideoVersions(ArrayList<md_vid_vers> videoVersions) {
         this.videoVersions = videoVersions;
     }
 

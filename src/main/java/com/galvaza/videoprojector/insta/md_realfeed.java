@@ -55,11 +55,11 @@ public class md_realfeed implements Serializable {
         this.expiringAt = expiringAt;
     }
 
-    public long getSeens() {
+    public long getSeen() {
         return seen;
     }
 
-    public void setSeens(long seen) {
+    public void setSeen(long seen) {
         this.seen = seen;
     }
 

@@ -26,11 +26,11 @@ public class md_story implements Serializable {
         this.mdTrays = mdTrays;
     }
 
-    public String getStatusss() {
+    public String getStatus() {
         return status;
     }
 
-    public void setStatusss(String status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 }

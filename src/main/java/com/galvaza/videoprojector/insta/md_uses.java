@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * A tray's "user". Activity_insta sends getCk() (the "pk") as the user id of the detail request.
+ * A tray's "user". Activity_insta sends its "pk" as the user id of the detail request.
  */
 public class md_uses implements Serializable {
 
@@ -18,7 +18,7 @@ public class md_uses implements Serializable {
     @SerializedName("profile_pic_url")
     private String profilePicUrl;
 
-    public long getCk() {
+    public long getPk() {
         return pk;
     }
 

@@ -2,8 +2,6 @@ package com.galvaza.videoprojector.insta;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.util.List;
-
 /**
  * The post's "shortcode_media": the fields of one item, as in a sidecar child, plus the sidecar. A
  * non-null sidecar makes it a multi-item post; otherwise its own video or display resources are
@@ -13,10 +11,6 @@ public class mid_shortcode extends mod_node {
 
     @SerializedName("edge_sidecar_to_children")
     private edge_sidecar_chil edgeSidecarChil;
-
-    public List<dis_res> getDisplayResources() {
-        return getDisResList();
-    }
 
     public edge_sidecar_chil getEdgeSidecarChil() {
         return edgeSidecarChil;

@@ -18,7 +18,7 @@ public class mod_node implements Serializable {
     private String videoUrl;
 
     @SerializedName("display_resources")
-    private List<dis_res> disResList;
+    private List<dis_res> displayResources;
 
     public boolean isVideo() {
         return isVideo;
@@ -28,7 +28,7 @@ public class mod_node implements Serializable {
         return videoUrl;
     }
 
-    public List<dis_res> getDisResList() {
-        return disResList;
+    public List<dis_res> getDisplayResources() {
+        return displayResources;
     }
 }
