@@ -14,14 +14,12 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.galvaza.videoprojector.R;
 import com.galvaza.videoprojector.databinding.ActivityInstagramBinding;
 import com.galvaza.videoprojector.screenmirroring.Status_LoginActivity;
@@ -29,7 +27,6 @@ import com.galvaza.videoprojector.screenmirroring.Status_LoginActivity;
 import io.reactivex.observers.DisposableObserver;
 
 import java.io.File;
-import java.lang.reflect.Type;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
@@ -47,8 +44,6 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
     private String purl;
     private String vurl;
     private Activity_insta activity_insta;
-    LinearLayout adView;
-    Context c;
     private ClipboardManager clipboardManager;
     Api_Commonclass commonclass;
     Adp_userlist userlist;
@@ -61,7 +56,6 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
 
         setContentView(instagramBinding.getRoot());
         activity_insta = Activity_insta.this;
-        c = Activity_insta.this;
         commonclass = Api_Commonclass.getInstance(Activity_insta.this);
         utls.createFileFolder();
         initViews();
@@ -72,7 +66,6 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
     protected void onResume() {
         super.onResume();
         activity_insta = Activity_insta.this;
-        c = Activity_insta.this;
         // Fetched again here because PasteText below reads it on every resume.
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Runs on every resume, so the field is refilled each time the screen returns.
@@ -152,9 +145,9 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
                     di.cancel();
                 });
                 builder.setNegativeButton(getResources().getString(R.string.cancel), (di, i) -> di.cancel());
-                AlertDialog alert11 = builder.create();
-                alert11.setTitle(getResources().getString(R.string.do_u_want_to_download_media_from_pvt));
-                alert11.show();
+                AlertDialog alert = builder.create();
+                alert.setTitle(getResources().getString(R.string.do_u_want_to_download_media_from_pvt));
+                alert.show();
             }
 
 
@@ -182,7 +175,7 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
             utls.createFileFolder();
             URL url = new URL(instagramBinding.etText.getText().toString());
             String hostname = url.getHost();
-            Log.e("initViews: ", hostname);
+            Log.e("GetInstagramData: ", hostname);
             if (hostname.equals("www.instagram.com")) {
                 callDownload(instagramBinding.etText.getText().toString());
             } else {
@@ -209,7 +202,7 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
                     if (!(clipboardManager.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN))) {
                         String textToPaste = clipboardManager.getPrimaryClip().getItemAt(0).getText().toString();
                         if (textToPaste.contains("instagram.com")) {
-                            instagramBinding.etText.setText(clipboardManager.getPrimaryClip().getItemAt(0).getText().toString());
+                            instagramBinding.etText.setText(textToPaste);
                         }
                     } else {
                         ClipData clipData = clipboardManager.getPrimaryClip();
@@ -221,9 +214,8 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
                     }
                 }
             } else {
-                String textToPaste = intentData;
-                if (textToPaste.contains("instagram.com")) {
-                    instagramBinding.etText.setText(textToPaste);
+                if (intentData.contains("instagram.com")) {
+                    instagramBinding.etText.setText(intentData);
                 }
             }
 
@@ -243,11 +235,10 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
             return "";
         }
     }
-    private void callDownload(String Url) {
+    private void callDownload(String link) {
         // "?__a=1" is appended after the query is stripped, so the request always carries exactly
         // this one parameter.
-        String overIds = "?__a=1";
-        String url = getUrlWithoutParameters(Url) + overIds;
+        String url = getUrlWithoutParameters(link) + "?__a=1";
         try {
             if (new utls(activity_insta).isNetworkAvailable()) {
                 if (commonclass != null) {
@@ -256,8 +247,8 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
                     // read from Share_Pref. callStoriesApi and callStoriesDetailApi build it the
                     // same way. If commonclass is null, nothing is sent and no progress dialog is
                     // shown.
-                    String cok = "ds_user_id=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.userid) + "; sessionid=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.sessionid);
-                    commonclass.callResult(instaObserver, url, cok);
+                    String cookie = "ds_user_id=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.userid) + "; sessionid=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.sessionid);
+                    commonclass.callResult(instaObserver, url, cookie);
                 }
             } else {
                 utls.setToast(activity_insta, getResources().getString(R.string.no_net_conn));
@@ -274,33 +265,31 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
     private final DisposableObserver<JsonObject> instaObserver = new DisposableObserver<JsonObject>() {
 
         @Override
-        public void onNext(@io.reactivex.annotations.NonNull JsonObject versionList) {
+        public void onNext(@io.reactivex.annotations.NonNull JsonObject response) {
             utls.hideProgressDialog(activity_insta);
             try {
-                Log.e("onNext: ", versionList.toString());
+                Log.e("onNext: ", response.toString());
 
-                Type type = new TypeToken<md_response>() {
-                }.getType();
-                md_response posts = new Gson().fromJson(versionList.toString(), type);
+                md_response posts = new Gson().fromJson(response, md_response.class);
 
 
                 // A non-null sidecar means a multi-item post, and each child is downloaded on its
                 // own. Otherwise the post's single media is downloaded.
-                edge_sidecar_chil getGraph = posts.getGraphs().getMidShortcode().getEdgeSidecarChil();
-                if (getGraph != null) {
-                    List<edg> getEdges = getGraph.getEdgList();
+                edge_sidecar_chil sidecar = posts.getGraphs().getMidShortcode().getEdgeSidecarChil();
+                if (sidecar != null) {
+                    List<edg> edges = sidecar.getEdgList();
 
                     // Any exception inside this loop ends it, so items after a failing one are not
                     // downloaded.
-                    for (int i = 0; i < getEdges.size(); i++) {
-                        if (getEdges.get(i).getModNode().isVideo()) {
-                            vurl = getEdges.get(i).getModNode().getVideoUrl();
+                    for (int i = 0; i < edges.size(); i++) {
+                        if (edges.get(i).getModNode().isVideo()) {
+                            vurl = edges.get(i).getModNode().getVideoUrl();
                             utls.startDownload(vurl, utls.rootdirinsta, activity_insta, getVideoFilenameFromURL(vurl));
                             instagramBinding.etText.setText("");
                             vurl = "";
                         } else {
                             // the last display resource is used
-                            purl = getEdges.get(i).getModNode().getDisplayResources().get(getEdges.get(i).getModNode().getDisplayResources().size() - 1).getSrc();
+                            purl = edges.get(i).getModNode().getDisplayResources().get(edges.get(i).getModNode().getDisplayResources().size() - 1).getSrc();
                             utls.startDownload(purl, utls.rootdirinsta, activity_insta, getImageFilenameFromURL(purl));
                             purl = "";
                             instagramBinding.etText.setText("");
@@ -463,8 +452,8 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
             if (new utls(activity_insta).isNetworkAvailable()) {
                 if (commonclass != null) {
                     instagramBinding.prLoadingBar.setVisibility(View.VISIBLE);
-                    String cok = "ds_user_id=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.userid) + "; sessionid=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.sessionid);
-                    commonclass.getStories(storyObserver, cok);
+                    String cookie = "ds_user_id=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.userid) + "; sessionid=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.sessionid);
+                    commonclass.getStories(storyObserver, cookie);
                 }
             } else {
                 utls.setToast(activity_insta, activity_insta.getResources().getString(R.string.no_net_conn));
@@ -477,18 +466,17 @@ public class Activity_insta extends AppCompatActivity implements int_userlist {
     @Override
     public void userListClick(int position, md_tray trayModel) {
 
-        // The value of trayModel.getUser().getPk() is sent as the UserId string. position is not
-        // used.
+        // The tray user's pk is sent as the user id. position is not used.
         callStoriesDetailApi(String.valueOf(trayModel.getUser().getPk()));
     }
 
-    private void callStoriesDetailApi(String UserId) {
+    private void callStoriesDetailApi(String userId) {
         try {
             if (new utls(activity_insta).isNetworkAvailable()) {
                 if (commonclass != null) {
                     instagramBinding.prLoadingBar.setVisibility(View.VISIBLE);
-                    String cok = "ds_user_id=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.userid) + "; sessionid=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.sessionid);
-                    commonclass.getFullDetailFeed(storyDetailObserver, UserId,cok);
+                    String cookie = "ds_user_id=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.userid) + "; sessionid=" + Share_Pref.getInstance(activity_insta).getString(Share_Pref.sessionid);
+                    commonclass.getFullDetailFeed(storyDetailObserver, userId, cookie);
                 }
             } else {
                 utls.setToast(activity_insta, activity_insta.getResources().getString(R.string.no_net_conn));
