@@ -115,11 +115,11 @@ public class FolderFragment extends AppCompatActivity {
                 MediaFiles mediaFile = new MediaFiles(id, title, displayName, size, duration, path, dateAdded);
 
                 // parent folder of the file
-                String subString = path.substring(0, path.lastIndexOf("/"));
+                String folder = path.substring(0, path.lastIndexOf("/"));
 
                 // contains() keeps each folder path once across all rows.
-                if (!allFolderList.contains(subString)) {
-                  allFolderList.add(subString);
+                if (!allFolderList.contains(folder)) {
+                  allFolderList.add(folder);
                 }
 
                 mediaFiles.add(mediaFile);
