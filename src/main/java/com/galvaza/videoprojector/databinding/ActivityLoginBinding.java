@@ -64,13 +64,13 @@ public final class ActivityLoginBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.webView;
-            WebView webView = (WebView) rootView.findViewById(id);
+            WebView webView = rootView.findViewById(id);
             if (webView == null) {
                 break missingId;
             }

@@ -117,25 +117,25 @@ public final class ActivityMainBinding implements ViewBinding {
             id = R.id.Admob_Native_Frame;
             // If a view exists under this id but is of another class, the cast throws
             // ClassCastException instead of reaching the missing-id path.
-            FrameLayout AdmobNativeFrame = (FrameLayout) rootView.findViewById(id);
+            FrameLayout AdmobNativeFrame = rootView.findViewById(id);
             if (AdmobNativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.all_media;
-            ImageView allMedia = (ImageView) rootView.findViewById(id);
+            ImageView allMedia = rootView.findViewById(id);
             if (allMedia == null) {
                 break missingId;
             }
 
             id = R.id.back;
-            ImageView back = (ImageView) rootView.findViewById(id);
+            ImageView back = rootView.findViewById(id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.caustom_browser;
-            ImageView caustomBrowser = (ImageView) rootView.findViewById(id);
+            ImageView caustomBrowser = rootView.findViewById(id);
             if (caustomBrowser == null) {
                 break missingId;
             }
@@ -145,43 +145,43 @@ public final class ActivityMainBinding implements ViewBinding {
             RelativeLayout drawerLayout = (RelativeLayout) rootView;
 
             id = R.id.howtoguide;
-            TextView howtoguide = (TextView) rootView.findViewById(id);
+            TextView howtoguide = rootView.findViewById(id);
             if (howtoguide == null) {
                 break missingId;
             }
 
             id = R.id.lottie;
-            LottieAnimationView lottie = (LottieAnimationView) rootView.findViewById(id);
+            LottieAnimationView lottie = rootView.findViewById(id);
             if (lottie == null) {
                 break missingId;
             }
 
             id = R.id.screen_casting_start;
-            RelativeLayout screenCastingStart = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout screenCastingStart = rootView.findViewById(id);
             if (screenCastingStart == null) {
                 break missingId;
             }
 
             id = R.id.screen_casting_stop;
-            RelativeLayout screenCastingStop = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout screenCastingStop = rootView.findViewById(id);
             if (screenCastingStop == null) {
                 break missingId;
             }
 
             id = R.id.tx_nm;
-            TextView txNm = (TextView) rootView.findViewById(id);
+            TextView txNm = rootView.findViewById(id);
             if (txNm == null) {
                 break missingId;
             }
 
             id = R.id.video_downloader;
-            ImageView videoDownloader = (ImageView) rootView.findViewById(id);
+            ImageView videoDownloader = rootView.findViewById(id);
             if (videoDownloader == null) {
                 break missingId;
             }
 
             id = R.id.wa_status;
-            ImageView waStatus = (ImageView) rootView.findViewById(id);
+            ImageView waStatus = rootView.findViewById(id);
             if (waStatus == null) {
                 break missingId;
             }

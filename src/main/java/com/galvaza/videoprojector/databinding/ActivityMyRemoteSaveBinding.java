@@ -86,19 +86,19 @@ public final class ActivityMyRemoteSaveBinding implements ViewBinding {
         // When several views are missing, the error names the earliest lookup in this block.
         missingId: {
             id = R.id.Admob_Native_Frame;
-            FrameLayout AdmobNativeFrame = (FrameLayout) rootView.findViewById(id);
+            FrameLayout AdmobNativeFrame = rootView.findViewById(id);
             if (AdmobNativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.gift;
-            RelativeLayout gift = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout gift = rootView.findViewById(id);
             if (gift == null) {
                 break missingId;
             }
 
             id = R.id.ic_back;
-            ImageView icBack = (ImageView) rootView.findViewById(id);
+            ImageView icBack = rootView.findViewById(id);
             if (icBack == null) {
                 break missingId;
             }
@@ -106,19 +106,19 @@ public final class ActivityMyRemoteSaveBinding implements ViewBinding {
             // findViewById searches the whole subtree of rootView, including the root itself, so
             // these views may sit at any depth.
             id = R.id.recyclersavedlist;
-            RecyclerView recyclersavedlist = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recyclersavedlist = rootView.findViewById(id);
             if (recyclersavedlist == null) {
                 break missingId;
             }
 
             id = R.id.tv_notFound;
-            TextView tvNotFound = (TextView) rootView.findViewById(id);
+            TextView tvNotFound = rootView.findViewById(id);
             if (tvNotFound == null) {
                 break missingId;
             }
 
             id = R.id.tx_nm;
-            TextView txNm = (TextView) rootView.findViewById(id);
+            TextView txNm = rootView.findViewById(id);
             if (txNm == null) {
                 break missingId;
             }
